@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.sihc.soefam.mservice.certificate.*;
+
 public class ServiceFactoryTest {
 
 	@Test
@@ -14,5 +16,13 @@ public class ServiceFactoryTest {
 		} catch (RuntimeException e) {
 			assertEquals("IOther对应的服务实现未找到", e.getMessage());
 		}
+	}
+
+	@Test
+	public void givesSharedInstance() {
+		Object service = ServiceFactory.getService("ICertificateMgService");
+		assertTrue(service instanceof CertificateMgService);
+		assertSame(service, ServiceFactory.getService("ICertificateMgService"));
+		assertTrue(ServiceFactory.getService("IShareService") instanceof ShareService);
 	}
 }

@@ -1,0 +1,4 @@
+package kd.sihc.soefam.mservice.certificate;
+
+public class CertificateMgService implements ICertificateMgService {
+}
