@@ -28,8 +28,7 @@ public class ServiceFactory {
 	 * @param clazz 服务接口
 	 */
 	public static <T> T getService(final Class<T> clazz) {
-		// The interface's own full name is the container key, so the table is never consulted.
-		return (T) TypesContainer.getOrRegisterSingletonInstance(clazz.getName());
+		return getService(clazz.getSimpleName());
 	}
 
 	/**

@@ -23,6 +23,7 @@ public class ServiceFactoryTest {
 		Object service = ServiceFactory.getService("ICertificateMgService");
 		assertTrue(service instanceof CertificateMgService);
 		assertSame(service, ServiceFactory.getService("ICertificateMgService"));
+		assertSame(service, ServiceFactory.getService(ICertificateMgService.class));
 		assertTrue(ServiceFactory.getService("IShareService") instanceof ShareService);
 	}
 }
