@@ -1,6 +1,6 @@
 /*
  * Looks up service implementations as shared singletons in TypesContainer, either by an
- * interface's full class name or by a short name that a fixed static table maps to an
+ * interface or by its simple name, which a fixed static table maps to an
  * implementation class name.
  */
 package kd.sihc.soefam.servicehelper;
